@@ -1,0 +1,5 @@
+package com.tuya.smart.multilingual.model;
+
+public interface IChageTermsMode {
+    void loadTerms();
+}

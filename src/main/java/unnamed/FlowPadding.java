@@ -1,0 +1,9 @@
+package unnamed;
+
+final class FlowPadding {
+    static void pad() {
+    }
+
+    static void pad(int value) {
+    }
+}
